@@ -44,10 +44,11 @@ class ConstantsTest {
 		URI base = URI.create(Constants.BASE_URL);
 		int relative = 0;
 		for (Field field : Constants.class.getFields()) {
-			if (!(field.get(null) instanceof String) || !((String) field.get(null)).contains(".php")) {
+			Object value = field.get(null);
+			if (!(value instanceof String) || !((String) value).contains(".php")) {
 				continue;
 			}
-			String url = (String) field.get(null);
+			String url = (String) value;
 			if (field.getName().contains("CHARTS")) {
 				assertTrue(isAbsolute(url), field.getName());
 				assertEquals(base.getHost(), URI.create(url).getHost(), field.getName());
