@@ -112,16 +112,16 @@ class ConstantsTest {
 		for (Field field : Constants.class.getDeclaredFields()) {
 			if (field.getName().startsWith("CLASS_PLANO_")) {
 				keys.add(field.getName().substring("CLASS_PLANO_".length()));
-				assertTrue(((String) field.get(null)).matches("[A-Za-z]+"), field.getName());
 			} else if (field.getName().startsWith("TIPO_PLANO_")) {
 				labels.add(field.getName().substring("TIPO_PLANO_".length()));
 			}
 		}
 		assertEquals(keys, labels);
 		for (String plan : keys) {
+			String key = (String) value("CLASS_PLANO_" + plan);
+			assertTrue(key.matches("[A-Za-z]+"), "CLASS_PLANO_" + plan);
 			String label = Normalizer.normalize((String) value("TIPO_PLANO_" + plan), Normalizer.Form.NFD);
-			assertEquals(((String) value("CLASS_PLANO_" + plan)).toUpperCase(),
-					label.replaceAll("\\p{M}", "").replace(" ", ""), plan);
+			assertEquals(key.toUpperCase(), label.replaceAll("\\p{M}", "").replace(" ", ""), plan);
 		}
 		assertTrue(Constants.TIPO_PLANO_MUSCULACAO.chars().anyMatch(c -> c > 127), "holds non-ASCII letters");
 	}
